@@ -87,7 +87,6 @@ public class AppUtils {
     public static List<BankBean> allbanklist = new ArrayList<>();
 
     public static String arrayToString(String[] data) {
-        String sum = "";
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
             if (sb.length() == 0) {
@@ -100,8 +99,7 @@ public class AppUtils {
                 }
             }
         }
-        sum = sb.toString();
-        return sum;
+        return sb.toString();
     }
 
 }
