@@ -30,7 +30,7 @@ public class BankAdapter extends ArrayAdapter<BankBean> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView v = (TextView) super.getView(position, convertView, parent);
-        v.setTextColor(Color.parseColor("#000000"));
+        v.setTextColor(Color.BLACK);
         v.setText(data.get(position).getBankName());
         return v;
     }
